@@ -1,6 +1,6 @@
 FW = /usr/share/android-framework-res/framework-res.apk
 SRC = src/main/java/com/vellario/tsa
-PERM = $$(grep -o '"[^"]*"' $(SRC)/Manifest.java | tr -d '"')
+PERM := $(shell grep -o '"[^"]*"' $(SRC)/Manifest.java | tr -d '"')
 IDS = grep -o '[A-Za-z_]*=0x[0-9a-f]*' $(1) | sort
 
 check: build
